@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for ActionCallbacks.onError; it ignores the throwable.
  */
-final class ActionErrorNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class ActionErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final ActionErrorNoOp INSTANCE = new ActionErrorNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for ActionCallbacks.onComplete; it does nothing.
  */
-final class ActionNoOp extends Lambda implements Function0<Unit> {
+final class ActionNoOp extends Lambda<Unit> implements Function0<Unit> {
 
     static final ActionNoOp INSTANCE = new ActionNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for BatchCallbacks.onFailure; it ignores the throwable.
  */
-final class BatchErrorNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class BatchErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final BatchErrorNoOp INSTANCE = new BatchErrorNoOp();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for BatchCallbacks.onSuccess; it ignores the raw List and returns Unit.
  */
-final class BatchListNoOp extends Lambda implements Function1<List, Unit> {
+final class BatchListNoOp extends Lambda<Unit> implements Function1<List, Unit> {
 
     static final BatchListNoOp INSTANCE = new BatchListNoOp();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared default for ExceptionCallbacks.onSuccess; it ignores the Bundle and returns Unit.
  */
-final class BundleNoOp extends Lambda implements Function1<Bundle, Unit> {
+final class BundleNoOp extends Lambda<Unit> implements Function1<Bundle, Unit> {
 
     static final BundleNoOp INSTANCE = new BundleNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onError for ManagedConnection; unlike a wrapped block, it leaves the state unchanged.
  */
-final class ConnErrorNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class ConnErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final ConnErrorNoOp INSTANCE = new ConnErrorNoOp();
 

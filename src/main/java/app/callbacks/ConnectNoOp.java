@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onConnect; invoking it leaves the connection state unchanged.
  */
-final class ConnectNoOp extends Lambda implements Function0<Unit> {
+final class ConnectNoOp extends Lambda<Unit> implements Function0<Unit> {
 
     static final ConnectNoOp INSTANCE = new ConnectNoOp();
 

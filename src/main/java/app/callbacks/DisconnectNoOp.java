@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onDisconnect for ManagedConnection; invoking it leaves the state unchanged.
  */
-final class DisconnectNoOp extends Lambda implements Function0<Unit> {
+final class DisconnectNoOp extends Lambda<Unit> implements Function0<Unit> {
 
     static final DisconnectNoOp INSTANCE = new DisconnectNoOp();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless default for ResultCallbacks.onFailure; it ignores the throwable and returns
  * Unit.
  */
-final class ErrorNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class ErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final ErrorNoOp INSTANCE = new ErrorNoOp();
 

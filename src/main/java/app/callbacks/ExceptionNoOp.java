@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared default for ExceptionCallbacks.onFailure; it ignores the exception and returns Unit.
  */
-final class ExceptionNoOp extends Lambda implements Function1<Exception, Unit> {
+final class ExceptionNoOp extends Lambda<Unit> implements Function1<Exception, Unit> {
 
     static final ExceptionNoOp INSTANCE = new ExceptionNoOp();
 

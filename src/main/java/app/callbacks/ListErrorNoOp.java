@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for ListCallbacks.onFailure; it ignores the throwable.
  */
-final class ListErrorNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class ListErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final ListErrorNoOp INSTANCE = new ListErrorNoOp();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for ListCallbacks.onSuccess; it ignores the raw List.
  */
-final class ListNoOp extends Lambda implements Function1<List, Unit> {
+final class ListNoOp extends Lambda<Unit> implements Function1<List, Unit> {
 
     static final ListNoOp INSTANCE = new ListNoOp();
 

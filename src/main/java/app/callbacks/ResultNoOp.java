@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for ResultCallbacks.onSuccess; it ignores the result and returns Unit.
  */
-final class ResultNoOp extends Lambda implements Function1<model.Result, Unit> {
+final class ResultNoOp extends Lambda<Unit> implements Function1<model.Result, Unit> {
 
     static final ResultNoOp INSTANCE = new ResultNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for StepCallbacks.onComplete; invoking it does nothing.
  */
-final class StepCompleteNoOp extends Lambda implements Function0<Unit> {
+final class StepCompleteNoOp extends Lambda<Unit> implements Function0<Unit> {
 
     static final StepCompleteNoOp INSTANCE = new StepCompleteNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for StepCallbacks.onCrash; it ignores the throwable.
  */
-final class StepErrorNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class StepErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final StepErrorNoOp INSTANCE = new StepErrorNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for StepCallbacks.onFailure; it ignores the throwable.
  */
-final class StepFailureNoOp extends Lambda implements Function1<Throwable, Unit> {
+final class StepFailureNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     static final StepFailureNoOp INSTANCE = new StepFailureNoOp();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for StepCallbacks.onResult; it ignores the Outcome and returns Unit.
  */
-final class StepResultNoOp extends Lambda implements Function1<model.Outcome, Unit> {
+final class StepResultNoOp extends Lambda<Unit> implements Function1<model.Outcome, Unit> {
 
     static final StepResultNoOp INSTANCE = new StepResultNoOp();
 

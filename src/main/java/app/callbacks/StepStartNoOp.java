@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for StepCallbacks.onStart; it does nothing.
  */
-final class StepStartNoOp extends Lambda implements Function0<Unit> {
+final class StepStartNoOp extends Lambda<Unit> implements Function0<Unit> {
 
     static final StepStartNoOp INSTANCE = new StepStartNoOp();
 

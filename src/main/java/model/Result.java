@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The single result that ResultCallbacks hands to its onSuccess block.
+ */
+public class Result {
+}

@@ -18,7 +18,7 @@ public final class StepCallbacks {
      */
     private Function1<Throwable, Unit> onFailure = StepFailureNoOp.INSTANCE;
     private Function0<Unit> onComplete = StepCompleteNoOp.INSTANCE;
-    private Function1<Throwable, Unit> onCrash = StepErrorNoOp.INSTANCE;
+    private Function1<Throwable, Unit> onCrash = StepCrashNoOp.INSTANCE;
 
     /**
      * These setters are named like events but only store the block; nothing here invokes it.

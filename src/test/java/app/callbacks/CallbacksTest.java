@@ -94,7 +94,7 @@ public class CallbacksTest {
         callbacks.getOnCrash().invoke(new RuntimeException());
 
         callbacks.onFailure(this::record);
-        assertSame(StepErrorNoOp.INSTANCE, callbacks.getOnCrash());
+        assertSame(StepCrashNoOp.INSTANCE, callbacks.getOnCrash());
         callbacks.onFailure(it -> record("failure"));
         callbacks.onCrash(it -> record("crash"));
         callbacks.onStart(() -> record("start"));

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless default for StepCallbacks.onCrash; it ignores the throwable.
  */
-final class StepErrorNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class StepCrashNoOp extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
-    static final StepErrorNoOp INSTANCE = new StepErrorNoOp();
+    static final StepCrashNoOp INSTANCE = new StepCrashNoOp();
 
-    StepErrorNoOp() {
+    StepCrashNoOp() {
         super(1);
     }
 
